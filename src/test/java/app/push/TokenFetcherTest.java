@@ -1,0 +1,50 @@
+package app.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TokenFetcherTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("DemoHmsMessageService").stream().anyMatch(log -> log.msg.equals(message));
+    }
+
+    @Test
+    public void receivedTokenIsSentToServerAndReturned() throws Exception {
+        String token = new TokenFetcher().requestToken(activity, new JSONObject().put("appId", "104532711"));
+
+        assertFalse(token.isEmpty());
+        assertTrue(logged("sending token to server. token length:" + token.length()));
+    }
+
+    @Test
+    public void pushServiceFailureReturnsItsMessageAndSendsNothing() throws Exception {
+        String result = new TokenFetcher().requestToken(activity, new JSONObject().put("appId", ""));
+
+        assertTrue(result.contains("invalid argument"));
+        assertFalse(ShadowLog.getLogsForTag("DemoHmsMessageService").stream()
+                .anyMatch(log -> log.msg.startsWith("sending token")));
+    }
+
+    @Test
+    public void missingAppIdIsRethrownUnchecked() {
+        RuntimeException thrown = assertThrows(RuntimeException.class,
+                () -> new TokenFetcher().requestToken(activity, new JSONObject()));
+
+        assertEquals(JSONException.class, thrown.getCause().getClass());
+    }
+}
