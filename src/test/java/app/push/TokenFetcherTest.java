@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,8 +22,8 @@ import org.robolectric.shadows.ShadowLog;
 public class TokenFetcherTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private static boolean logged(String message) {
-        return ShadowLog.getLogsForTag("DemoHmsMessageService").stream().anyMatch(log -> log.msg.equals(message));
+    private static List<String> logs() {
+        return ShadowLog.getLogsForTag("DemoHmsMessageService").stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
     @Test
@@ -28,7 +31,7 @@ public class TokenFetcherTest {
         String token = new TokenFetcher().requestToken(activity, new JSONObject().put("appId", "104532711"));
 
         assertFalse(token.isEmpty());
-        assertTrue(logged("sending token to server. token length:" + token.length()));
+        assertTrue(logs().contains("sending token to server. token length:" + token.length()));
     }
 
     @Test
@@ -36,8 +39,7 @@ public class TokenFetcherTest {
         String result = new TokenFetcher().requestToken(activity, new JSONObject().put("appId", ""));
 
         assertTrue(result.contains("invalid argument"));
-        assertFalse(ShadowLog.getLogsForTag("DemoHmsMessageService").stream()
-                .anyMatch(log -> log.msg.startsWith("sending token")));
+        assertTrue(logs().stream().noneMatch(message -> message.startsWith("sending token")));
     }
 
     @Test
