@@ -18,7 +18,7 @@ public class TokenFetcher {
 
     /**
      * Returns the token issued for the "appId" in args. The token may be empty, and then nothing
-     * is sent to the server.
+     * is sent to the server. Returns null when the push service fails.
      */
     public String requestToken(Activity activity, JSONObject args) {
         try {
@@ -34,7 +34,7 @@ public class TokenFetcher {
             return token;
         } catch (ApiException apiException) {
             Log.e("DemoHmsMessageService", "get token failed, " + apiException);
-            return apiException.getMessage();
+            return null;
         } catch (JSONException e) {
             // A missing "appId" key is rethrown unchecked, not reported like a push-service
             // failure.

@@ -2,6 +2,7 @@ package app.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -35,10 +36,10 @@ public class TokenFetcherTest {
     }
 
     @Test
-    public void pushServiceFailureReturnsItsMessageAndSendsNothing() throws Exception {
+    public void pushServiceFailureReturnsNullAndSendsNothing() throws Exception {
         String result = new TokenFetcher().requestToken(activity, new JSONObject().put("appId", ""));
 
-        assertTrue(result.contains("invalid argument"));
+        assertNull(result);
         assertTrue(logs().stream().noneMatch(message -> message.startsWith("sending token")));
     }
 
